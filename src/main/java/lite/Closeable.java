@@ -1,0 +1,5 @@
+package lite;
+
+public interface Closeable {
+    boolean close();
+}

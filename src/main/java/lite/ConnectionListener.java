@@ -1,0 +1,4 @@
+package lite;
+
+public interface ConnectionListener {
+}

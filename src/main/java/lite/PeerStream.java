@@ -1,0 +1,5 @@
+package lite;
+
+public interface PeerStream {
+    void peer(String pid);
+}

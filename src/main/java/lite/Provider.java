@@ -1,0 +1,5 @@
+package lite;
+
+public interface Provider {
+    void pid(String pid);
+}

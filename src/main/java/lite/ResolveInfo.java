@@ -1,0 +1,7 @@
+package lite;
+
+public interface ResolveInfo extends Closeable {
+    @Override
+    boolean close();
+    void resolved(byte[] first);
+}
