@@ -26,8 +26,8 @@ static jobject target(JNIEnv *env, jobject self) {
 
 /* Enters a Go-side object in Seq's table; returns its refnum. */
 static jint put(JNIEnv *env, jobject go) {
-    jmethodID put = (*env)->GetStaticMethodID(env, seq, "put", "(Ljava/lang/Object;)I");
-    return (*env)->CallStaticIntMethod(env, seq, put, go);
+    jmethodID id = (*env)->GetStaticMethodID(env, seq, "put", "(Ljava/lang/Object;)I");
+    return (*env)->CallStaticIntMethod(env, seq, id, go);
 }
 
 /* A new handle of class name for a Go-side object, or NULL for none. */
