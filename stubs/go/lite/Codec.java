@@ -67,18 +67,20 @@ final class Codec {
             }
         }
         byte[] cid = bytes.toByteArray();
-        if (!startsWith(cid, CID_V1_LIBP2P_KEY)) throw new Exception("not a peer id cid: " + text);
-        String pid = base58(Arrays.copyOfRange(cid, CID_V1_LIBP2P_KEY.length, cid.length));
-        checkPeerId(pid);
-        return pid;
+        if (!isKeyed(cid, concat(CID_V1_LIBP2P_KEY, PEER_KEY))) throw new Exception("not a peer id cid: " + text);
+        return base58(Arrays.copyOfRange(cid, CID_V1_LIBP2P_KEY.length, cid.length));
     }
 
     private static byte[] check(String text, byte[] prefix, String what) throws Exception {
         byte[] bytes = base58Decode(text);
-        if (bytes == null || bytes.length != prefix.length + 32 || !startsWith(bytes, prefix)) {
-            throw new Exception("malformed " + what + ": " + text);
-        }
+        if (!isKeyed(bytes, prefix)) throw new Exception("malformed " + what + ": " + text);
         return bytes;
+    }
+
+    /** Whether bytes are prefix and then 32 bytes (a digest or a key). */
+    private static boolean isKeyed(byte[] bytes, byte[] prefix) {
+        return bytes != null && bytes.length == prefix.length + 32
+                && Arrays.equals(bytes, 0, prefix.length, prefix, 0, prefix.length);
     }
 
     private static String base58(byte[] bytes) {
@@ -109,11 +111,6 @@ final class Codec {
         int sign = magnitude.length > 1 && magnitude[0] == 0 ? 1 : 0;
         if (value.signum() == 0) sign = magnitude.length;
         return concat(new byte[zeros], Arrays.copyOfRange(magnitude, sign, magnitude.length));
-    }
-
-    private static boolean startsWith(byte[] bytes, byte[] prefix) {
-        return bytes.length >= prefix.length
-                && Arrays.equals(bytes, 0, prefix.length, prefix, 0, prefix.length);
     }
 
     static byte[] concat(byte[] first, byte[] second) {
