@@ -48,7 +48,7 @@ public final class Loader implements Seq.Proxy {
             byte[] that_ = that.getData();
             if (thiz == null) {
                 if (that_ != null) return false;
-            } else if (!thiz.equals(that_)) return false;
+            } else if (!java.util.Arrays.equals(thiz, that_)) return false;
         }
         if (this.getRead() != that.getRead()) return false;
         if (this.getResponsive() != that.getResponsive()) return false;
@@ -65,7 +65,7 @@ public final class Loader implements Seq.Proxy {
     
     @Override
     public int hashCode() {
-        return java.util.Arrays.hashCode(new Object[] {getSize(), getData(), getRead(), getResponsive()});
+        return java.util.Arrays.deepHashCode(new Object[] {getSize(), getData(), getRead(), getResponsive()});
     }
     
     public native void load(long after, lite.Closeable ctx);

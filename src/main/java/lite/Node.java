@@ -125,7 +125,7 @@ public final class Node implements Seq.Proxy {
             byte[] that_ = that.getSwarmKey();
             if (thiz == null) {
                 if (that_ != null) return false;
-            } else if (!thiz.equals(that_)) return false;
+            } else if (!java.util.Arrays.equals(thiz, that_)) return false;
         }
         if (this.getRunning() != that.getRunning()) return false;
         if (this.getShutdown() != that.getShutdown()) return false;
@@ -188,7 +188,7 @@ public final class Node implements Seq.Proxy {
     
     @Override
     public int hashCode() {
-        return java.util.Arrays.hashCode(new Object[] {getGracePeriod(), getLowWater(), getHighWater(), getPort(), getConcurrency(), getResponsive(), getPeerID(), getPrivateKey(), getPublicKey(), getAgent(), getEnablePrivateNetwork(), getSwarmKey(), getRunning(), getShutdown(), getPrivateNetwork(), getPushing(), getListener()});
+        return java.util.Arrays.deepHashCode(new Object[] {getGracePeriod(), getLowWater(), getHighWater(), getPort(), getConcurrency(), getResponsive(), getPeerID(), getPrivateKey(), getPublicKey(), getAgent(), getEnablePrivateNetwork(), getSwarmKey(), getRunning(), getShutdown(), getPrivateNetwork(), getPushing(), getListener()});
     }
     
     public native lite.PeerInfo id();

@@ -36,7 +36,7 @@ public class BindingTest {
         Node made = Lite.newNode(listener);
         Node constructed = new Node(listener);
         setAll(made, listener, swarmKey);
-        setAll(constructed, listener, swarmKey);
+        setAll(constructed, listener, swarmKey.clone());
 
         assertEquals("30s", made.getGracePeriod());
         assertEquals(20, made.getLowWater());
@@ -71,7 +71,7 @@ public class BindingTest {
         Loader second = new Loader();
         for (Loader loader : new Loader[] {first, second}) {
             loader.setSize(10);
-            loader.setData(data);
+            loader.setData(data.clone());
             loader.setRead(2);
             loader.setResponsive(5);
         }
