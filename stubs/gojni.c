@@ -171,8 +171,8 @@ JNIEXPORT jboolean JNICALL Java_lite_Node_isDir(JNIEnv *env, jobject self, jstri
     return CALL(Boolean, "isDir", "(" S CLOSEABLE ")Z", path, closer);
 }
 
-JNIEXPORT void JNICALL Java_lite_Node_ls(JNIEnv *env, jobject self, jstring cid, jobject lsc, jboolean revolve) {
-    CALL_VOID("ls", "(" S "Llite/LsInfoClose;Z)V", cid, lsc, revolve);
+JNIEXPORT void JNICALL Java_lite_Node_ls(JNIEnv *env, jobject self, jstring cid, jobject lsc, jboolean resolve) {
+    CALL_VOID("ls", "(" S "Llite/LsInfoClose;Z)V", cid, lsc, resolve);
 }
 
 JNIEXPORT jlong JNICALL Java_lite_Node_numSwarmPeers(JNIEnv *env, jobject self) {

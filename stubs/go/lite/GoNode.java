@@ -148,11 +148,11 @@ public final class GoNode {
         return putDir(links);
     }
 
-    public void ls(String cid, lite.LsInfoClose lsc, boolean revolve) throws Exception {
+    public void ls(String cid, lite.LsInfoClose lsc, boolean resolve) throws Exception {
         for (Map.Entry<String, Link> entry : links(cid).entrySet()) {
             if (lsc.close()) return;
             Link link = entry.getValue();
-            lsc.lsInfo(entry.getKey(), link.cid, link.size, revolve ? block(link.cid)[0] : 0);
+            lsc.lsInfo(entry.getKey(), link.cid, link.size, resolve ? block(link.cid)[0] : 0);
         }
     }
 

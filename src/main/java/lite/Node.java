@@ -199,7 +199,7 @@ public final class Node implements Seq.Proxy {
     
     public native boolean isDir(java.lang.String path, lite.Closeable closer);
     
-    public native void ls(java.lang.String cid, lite.LsInfoClose lsc, boolean revolve);
+    public native void ls(java.lang.String cid, lite.LsInfoClose lsc, boolean resolve);
     
     public native long numSwarmPeers();
     

@@ -28,14 +28,14 @@ public class ContentTest {
     }
 
     /** Each link of a directory as "name cid size type", stopping after limit links. */
-    static List<String> ls(Node node, String dir, boolean revolve, int limit) {
+    static List<String> ls(Node node, String dir, boolean resolve, int limit) {
         List<String> links = new ArrayList<>();
         node.ls(dir, new LsInfoClose() {
             @Override public boolean close() { return links.size() >= limit; }
             @Override public void lsInfo(String name, String cid, long size, int xtype) {
                 links.add(name + " " + cid + " " + size + " " + xtype);
             }
-        }, revolve);
+        }, resolve);
         return links;
     }
 
