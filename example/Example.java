@@ -27,7 +27,7 @@ public class Example {
         @Override public void blockPut(String cid, byte[] obj) { blocks.put(cid, obj); }
         @Override public long blockSize(String cid) { return blocks.get(cid).length; }
         @Override public void error(String err) { System.err.println(err); }
-        @Override public void info(String err) {}
+        @Override public void info(String message) {}
         @Override public void leeching(long delta) {}
         @Override public void push(String pid, String cid) { pushed = cid; }
         @Override public void reachablePrivate() {}
@@ -36,7 +36,7 @@ public class Example {
         @Override public void seeding(long delta) {}
         @Override public boolean shouldConnect(String pid) { return true; }
         @Override public boolean shouldGate(String pid) { return false; }
-        @Override public void verbose(String err) {}
+        @Override public void verbose(String message) {}
     }
 
     static Node start(Listener listener) {

@@ -7,7 +7,7 @@ public interface Listener {
     void blockPut(String cid, byte[] obj);
     long blockSize(String cid);
     void error(String err);
-    void info(String err);
+    void info(String message);
     void leeching(long delta);
     void push(String pid, String cid);
     void reachablePrivate();
@@ -16,5 +16,5 @@ public interface Listener {
     void seeding(long delta);
     boolean shouldConnect(String pid);
     boolean shouldGate(String pid);
-    void verbose(String err);
+    void verbose(String message);
 }

@@ -79,7 +79,7 @@ public abstract class Lite {
         
         @Override public native void error(java.lang.String err);
         
-        @Override public native void info(java.lang.String err);
+        @Override public native void info(java.lang.String message);
         
         @Override public native void leeching(long delta);
         
@@ -97,7 +97,7 @@ public abstract class Lite {
         
         @Override public native boolean shouldGate(java.lang.String pid);
         
-        @Override public native void verbose(java.lang.String err);
+        @Override public native void verbose(java.lang.String message);
         
     }
     
@@ -187,7 +187,7 @@ public abstract class Lite {
         
         @Override public native boolean close();
         
-        @Override public native void resolved(byte[] first);
+        @Override public native void resolved(byte[] value);
         
     }
     

@@ -3,5 +3,5 @@ package lite;
 public interface ResolveInfo extends Closeable {
     @Override
     boolean close();
-    void resolved(byte[] first);
+    void resolved(byte[] value);
 }

@@ -21,7 +21,7 @@ class MapListener implements Listener {
     @Override public void blockPut(String cid, byte[] obj) { blocks.put(cid, obj); }
     @Override public long blockSize(String cid) { return blocks.get(cid).length; }
     @Override public void error(String err) {}
-    @Override public void info(String err) {}
+    @Override public void info(String message) {}
     @Override public void leeching(long delta) { leeched += delta; }
     @Override public void push(String pid, String cid) { heard.add("push " + pid + " " + cid); }
     @Override public void reachablePrivate() { heard.add("reachablePrivate"); }
@@ -30,5 +30,5 @@ class MapListener implements Listener {
     @Override public void seeding(long delta) { seeded += delta; }
     @Override public boolean shouldConnect(String pid) { return true; }
     @Override public boolean shouldGate(String pid) { return gated.contains(pid); }
-    @Override public void verbose(String err) {}
+    @Override public void verbose(String message) {}
 }

@@ -51,7 +51,7 @@ public class NamesTest {
         List<String> values = new ArrayList<>();
         b.resolveName(new ResolveInfo() {
             @Override public boolean close() { return values.size() >= limit; }
-            @Override public void resolved(byte[] first) { values.add(new String(first, UTF_8)); }
+            @Override public void resolved(byte[] value) { values.add(new String(value, UTF_8)); }
         }, name, history, n);
         return values;
     }
